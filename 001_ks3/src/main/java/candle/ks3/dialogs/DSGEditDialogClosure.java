@@ -1,0 +1,25 @@
+package candle.ks3.dialogs;
+
+import javax.swing.event.CellEditorListener;
+
+/**
+ * Leaves editing mode in the owning dialog whether a cell edit is cancelled or committed.
+ */
+final class DSGEditDialogClosure implements CellEditorListener {
+
+    final candle.ks3.dialogs.DSGEditDialog.DSNCellEditor editor;
+
+    DSGEditDialogClosure(candle.ks3.dialogs.DSGEditDialog.DSNCellEditor dsnCellEditor) {
+        this.editor = dsnCellEditor;
+    }
+
+    public void editingCanceled(javax.swing.event.ChangeEvent changeEvent) {
+        editor.dialog.leaveEditing();
+    }
+
+    public void editingStopped(javax.swing.event.ChangeEvent changeEvent) {
+        editor.dialog.leaveEditing();
+        // Only a committed edit marks the panel dirty; a cancelled edit leaves the flag as it was.
+        editor.dialog.isPanelDirty = true;
+    }
+}
