@@ -20,6 +20,6 @@ final class DAdbConfigDialogClosure implements CellEditorListener {
     public void editingStopped(javax.swing.event.ChangeEvent changeEvent) {
         // Passes the volumes table model so the dialog ends editing on that table, not the groups
         // table.
-        editor.dialog.endEditing(editor.dialog.volumesTableModel);
+        editor.owner.endEditing(editor.owner.volumesTableModel);
     }
 }

@@ -20,6 +20,6 @@ final class DAdbConfigDialogClosure2 implements CellEditorListener {
     public void editingStopped(javax.swing.event.ChangeEvent changeEvent) {
         // Passes the groups table model so the dialog ends editing on that table, not the volumes
         // table.
-        editor.dialog.endEditing(editor.dialog.groupsTableModel);
+        editor.owner.endEditing(editor.owner.groupsTableModel);
     }
 }

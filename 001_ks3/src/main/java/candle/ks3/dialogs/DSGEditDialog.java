@@ -29,6 +29,7 @@ import candle.ks3.generic.GRetriever;
 import candle.ks3.resources.Ks3Const;
 import candle.ks3.resources.Ks3Ids;
 import candle.ks3.util.AgentActions;
+import candle.ks3.util.HeaderRenderer;
 import candle.ks3.util.Util;
 import candle.ks3.validation.StringLengthCheck;
 import candle.ks3.validation.StringValidator;
@@ -883,35 +884,6 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
 			return ras1.exitFunction(true);
 		}
 		return ras1.exitFunction(false);
-	}
-
-	private class HeaderRenderer
-		implements TableCellRenderer
-	{
-		HeaderRenderer()
-		{
-		}
-
-		public Component getTableCellRendererComponent(
-			JTable table,
-			Object value,
-			boolean isSelected,
-			boolean hasFocus,
-			int row,
-			int column)
-		{
-			JLabel comp = new JLabel(value.toString());
-
-			comp.setFont(TABLE_FONT);
-
-			//assign header border and center it
-			comp.setBorder(BorderFactory.createRaisedBevelBorder());
-			comp.setHorizontalAlignment(SwingConstants.CENTER);
-			comp.setVerticalAlignment(SwingConstants.CENTER);
-
-			return comp;
-		}
-
 	}
 
 	/**

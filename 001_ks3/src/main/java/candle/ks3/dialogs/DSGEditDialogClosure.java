@@ -14,12 +14,12 @@ final class DSGEditDialogClosure implements CellEditorListener {
     }
 
     public void editingCanceled(javax.swing.event.ChangeEvent changeEvent) {
-        editor.dialog.leaveEditing();
+        editor.owner.leaveEditing();
     }
 
     public void editingStopped(javax.swing.event.ChangeEvent changeEvent) {
-        editor.dialog.leaveEditing();
+        editor.owner.leaveEditing();
         // Only a committed edit marks the panel dirty; a cancelled edit leaves the flag as it was.
-        editor.dialog.isPanelDirty = true;
+        editor.owner.isPanelDirty = true;
     }
 }

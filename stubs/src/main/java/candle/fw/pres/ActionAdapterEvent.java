@@ -1,0 +1,11 @@
+// Stand-in for the portal client (host) that loads the ks3 plug-in: not the real host, only the
+// members ks3 calls, written from its callers.
+package candle.fw.pres;
+
+public class ActionAdapterEvent {
+    private final int action;
+
+    public ActionAdapterEvent(int action) { this.action = action; }
+
+    public int getAction() { return action; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the portal client (host) that loads the ks3 plug-in: not the real host, only the
+// members ks3 calls, written from its callers.
+package candle.fw.pres;
+
+public class EditEvent {
+    private final int button;
+
+    public EditEvent(int button) { this.button = button; }
+
+    public int getButton() { return button; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the portal client (host) that loads the ks3 plug-in: not the real host, only the
+// members ks3 calls, written from its callers.
+package candle.fw.pres.adapters;
+
+import javax.swing.JToolBar;
+
+public class JToolBarAdapter extends JToolBar {
+    public JToolBarAdapter() { setFloatable(false); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the portal client (host) that loads the ks3 plug-in: not the real host, only the
+// members ks3 calls, written from its callers.
+package candle.fw.resources;
+
+public interface KfwIds {
+}

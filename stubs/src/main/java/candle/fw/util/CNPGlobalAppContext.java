@@ -1,0 +1,14 @@
+// Stand-in for the portal client (host) that loads the ks3 plug-in: not the real host, only the
+// members ks3 calls, written from its callers.
+package candle.fw.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CNPGlobalAppContext {
+    private static final Map<String, Object> props = new HashMap<>();
+
+    public static void make(boolean applet, Object owner) { }
+
+    public static void putProperty(String name, Object value) { props.put(name, value); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the portal client (host) that loads the ks3 plug-in: not the real host, only the
+// members ks3 calls, written from its callers.
+package candle.kjr;
+
+public class JR_AppContext {
+    public static void setApplet(Object applet) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the portal client (host) that loads the ks3 plug-in: not the real host, only the
+// members ks3 calls, written from its callers.
+package candle.kjr.trace;
+
+public class entryOf {
+    public static final int Public = 1;
+    public static final int Private = 2;
+}
