@@ -164,12 +164,11 @@ public class ToolVolSpaceRelDialog extends ToolBaseDialog
 
     if( gc.getCompName().equals("TBExclude") ) {
       for(int i = 0; i < excludeTableModel.getRowCount(); i++) {
-        // Each row becomes one comma-separated mask inside EXCLUDE(...); a comma goes before each
-        // non-blank row after the first. A blank row adds no text, but a comma still goes in if
-        // the first row is blank: rows "", "A.B" give ",A.B".
+        // Each non-blank row becomes one comma-separated mask inside EXCLUDE(...); a blank row
+        // adds nothing: rows "", "A.B" give "A.B".
         String value = ((String) excludeTableModel.getValueAt(i, 0)).trim();
         // Dont add extra commas
-        if( (value.length() != 0) && ( i != 0 ) ) {
+        if( (value.length() != 0) && ( ret.length() != 0 ) ) {
           ret += ",";
         }
         ret += value;

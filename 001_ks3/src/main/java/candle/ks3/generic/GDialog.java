@@ -804,7 +804,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 
 		if(in==null) in = "";		
 		StringBuffer out = new StringBuffer(in);
-		for(int i=0; i<(width-out.length()); i++) out.append(' ');
+		for(int i=out.length(); i<width; i++) out.append(' ');
 		return out.toString();
 	}
 	public String export(GComponent gc) { // exports the data associated with the specified component in the manner dictated by the GPanel (+ its associated components)
