@@ -251,7 +251,7 @@ public class DAdbConfigDialog extends GDialog implements KfwIds, Ks3Ids,
         super.beforeDisplay();
         
         setForceButtonText();
-        collectionStateChange();
+        if (canModify) collectionStateChange();
         
         // Each table starts with one blank row so there is a cell to edit. The blank row is not
         // exported.
@@ -612,7 +612,7 @@ public class DAdbConfigDialog extends GDialog implements KfwIds, Ks3Ids,
         for (int i=0; i<tableModel.getRowCount(); i++) {
             String value = ((String) tableModel.getValueAt(i,0)).trim();
             if (value.length() != 0) {
-                if (i != 0) {
+                if (ret.length() != 0) {
                     ret += ",";
                 }
                 ret += value;

@@ -50,15 +50,14 @@ public class TestCommand extends ActionHandlerAdapter {
     Function ras1 = null;
                     ras1 = unit.entry(entryOf.Public, "execute");    
      try {
-      // One configuration dialog per row, created with a null context, unlike DAConfigHandler.
+      // One configuration dialog per row.
       for (int i=0;i<targets.length; i++) {
           Object target = targets[i];
           String originNode = Util.getValueFromTableRow((PBasedTable.Row)target, Ks3Const.ORIGIN_NODE_COLUMN);
 
-	  DAdbConfigDialog editDialog = new DAdbConfigDialog(null, null, originNode, null);
+	  DAdbConfigDialog editDialog = new DAdbConfigDialog(null, null, originNode, context);
           
-          editDialog.render();
-          editDialog.layout(true);
+          editDialog.start();
             
         }
                
