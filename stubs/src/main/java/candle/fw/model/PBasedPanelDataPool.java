@@ -13,8 +13,6 @@ public class PBasedPanelDataPool {
 
     public void setCurrentValue(String key, Object value) { current.put(key, value); }
 
-    public Object getCurrentValue(String key) { return current.get(key); }
-
     public void setInitialValuesFromCurrent() { initial.clear(); initial.putAll(current); }
 
     public void setCurrentValuesFromInitial() { current.clear(); current.putAll(initial); }

@@ -3,9 +3,5 @@
 package candle.fw.pres;
 
 public class EditEvent {
-    private final int button;
-
-    public EditEvent(int button) { this.button = button; }
-
-    public int getButton() { return button; }
+    public EditEvent(int button) { }
 }

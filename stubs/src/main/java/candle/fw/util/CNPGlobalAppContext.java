@@ -2,13 +2,8 @@
 // members ks3 calls, written from its callers.
 package candle.fw.util;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class CNPGlobalAppContext {
-    private static final Map<String, Object> props = new HashMap<>();
-
     public static void make(boolean applet, Object owner) { }
 
-    public static void putProperty(String name, Object value) { props.put(name, value); }
+    public static void putProperty(String name, Object value) { }
 }

@@ -2,14 +2,10 @@
 // members ks3 calls, written from its callers.
 package candle.kjr.resource;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 public class BundleManager {
-    private static final List<Bundle> bundles = new ArrayList<>();
-
-    public static void addBundle(Bundle b) { bundles.add(b); }
+    public static void addBundle(Bundle b) { }
 
     public static Locale getCurrentLocale() { return Locale.getDefault(); }
 }

@@ -10,9 +10,6 @@ import java.util.Map;
 public class PanelAdapter {
     private final CPanel panel;
     private final Map<String, Object> props = new HashMap<>();
-    private Object constraints;
-    private boolean splittable = true;
-    private boolean popupEnabled;
 
     public PanelAdapter() { this(null); }
 
@@ -26,13 +23,13 @@ public class PanelAdapter {
 
     public Object getProperty(String name) { return props.get(name); }
 
-    public void setLayoutConstraints(Object constraints) { this.constraints = constraints; }
+    public void setLayoutConstraints(Object constraints) { }
 
-    public void setPopupEnabled(boolean on) { popupEnabled = on; }
+    public void setPopupEnabled(boolean on) { }
 
-    public void setSplittable(boolean on) { splittable = on; }
+    public void setSplittable(boolean on) { }
 
-    public boolean isSplittable() { return splittable; }
+    public boolean isSplittable() { return true; }
 
     public void cleanup() { }
 }

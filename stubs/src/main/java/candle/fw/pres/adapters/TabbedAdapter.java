@@ -7,8 +7,6 @@ import javax.swing.JTabbedPane;
 /** A tabbed view: one tab per PanelAdapter, titled by its property -1022. */
 public class TabbedAdapter {
     private final JTabbedPane tabs = new JTabbedPane();
-    private Object constraints;
-    private boolean splittable;
 
     public void addAdapter(PanelAdapter adapter) {
         tabs.addTab(String.valueOf(adapter.getProperty("-1022")), adapter.getComponent());
@@ -18,7 +16,7 @@ public class TabbedAdapter {
 
     public void registerComponentListeners() { }
 
-    public void setLayoutConstraints(Object constraints) { this.constraints = constraints; }
+    public void setLayoutConstraints(Object constraints) { }
 
-    public void setSplittable(boolean on) { splittable = on; }
+    public void setSplittable(boolean on) { }
 }
