@@ -203,6 +203,11 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
 		{
 			isNew = true;
 			getNewGroupName();
+			if (groupName == null)
+			{
+				ras1.exit();
+				return;
+			}
 		}
 		
 		setTitle(local_bundle.getString("DSNG_EDIT_PANEL_TITLE"));
@@ -238,7 +243,9 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
 					dialogPrompt,
 					dialogTitle,
 					JOptionPane.QUESTION_MESSAGE);
-			// Cancelling the input dialog returns null, which makes this call throw.
+			// Cancelling the input dialog returns null: no group is added.
+			if (groupName == null)
+				break;
 			groupName = groupName.toUpperCase();
 			String msg = Util.validateDSGName(groupName);
 			if (msg == null)
@@ -268,6 +275,14 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
 		}
 
 		ras1.exit();
+	}
+
+	/**
+	 * True when the new group's name prompt was cancelled, so there is nothing to show.
+	 */
+	public boolean isCancelled()
+	{
+		return groupName == null;
 	}
 
 	private boolean groupExist(String groupName)

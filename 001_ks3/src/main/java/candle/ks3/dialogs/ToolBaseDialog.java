@@ -737,10 +737,9 @@ public class ToolBaseDialog extends GDialog implements KfwIds, Ks3Ids, GIExporte
 			}
 		} else if (gc.getCompName().equals("RS_In")) { // in
 			if (gc.isSelected()) {
-				// A non-numeric or empty field throws NumberFormatException here.
-				int day = Integer.parseInt(gcTFInDay.getText().trim());
-				int hour = Integer.parseInt(gcTFInHour.getText().trim());
-				int minute = Integer.parseInt(gcTFInMin.getText().trim());
+				int day = getIntValue(gcTFInDay);
+				int hour = getIntValue(gcTFInHour);
+				int minute = getIntValue(gcTFInMin);
 				// A zero duration produces an empty string, so no IN value is exported. Otherwise
 				// the days are padded to 3 digits and the hours and minutes to 2, for example
 				// "IN:001:02:05".
@@ -753,6 +752,14 @@ public class ToolBaseDialog extends GDialog implements KfwIds, Ks3Ids, GIExporte
 			}
 		}
 		return dateValue;
+	}
+
+	/**
+	 * get the number in a field; an empty field counts as 0
+	 */
+	private int getIntValue(GComponent gc) {
+		String text = gc.getText().trim();
+		return text.length() == 0 ? 0 : Integer.parseInt(text);
 	}
 
 	/**

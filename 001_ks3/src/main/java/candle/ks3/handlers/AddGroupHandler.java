@@ -67,6 +67,8 @@ public class AddGroupHandler extends ActionHandlerAdapter {
          String sOriginNode = Util.getValueFromTableRow((PBasedTable.Row)target, Ks3Const.ORIGIN_NODE_COLUMN);
 
          DSGEditDialog editGroupDialog = new DSGEditDialog(null, null, null, sOriginNode, context);
+         if (editGroupDialog.isCancelled())
+            continue;
          editGroupDialog.render();
          editGroupDialog.layout(true);
       }

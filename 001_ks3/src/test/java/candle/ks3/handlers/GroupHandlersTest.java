@@ -62,9 +62,12 @@ public class GroupHandlersTest {
         Thread.sleep(300);
     }
 
-    private void startAdd() throws Exception {
+    /** Adds a group from the add row of SYSA, and from the further rows given. */
+    private void startAdd(Object... more) throws Exception {
         user(MODIFY, VIEW);
-        d.start(new AddGroupHandler(), new Object[] { row("DSNGRPNAME=CLICKTOADDGROUP", "ORIGINNODE=SYSA:KS3") });
+        List<Object> rows = new java.util.ArrayList<>(Arrays.asList(more));
+        rows.add(0, row("DSNGRPNAME=CLICKTOADDGROUP", "ORIGINNODE=SYSA:KS3"));
+        d.start(new AddGroupHandler(), rows.toArray());
     }
 
     @Test
@@ -94,6 +97,16 @@ public class GroupHandlersTest {
         message("PAYROLL already exists, please choose a different name.");
         HostDriver.input(d.dialog(), "Q1");
         press(d.dialog(), "Cancel");
+        assertEquals(Arrays.asList(), sent());
+    }
+
+    @Test
+    public void addGroupCancelOnTheNamePromptEndsOnlyThatRow() throws Exception {
+        startAdd(row("DSNGRPNAME=CLICKTOADDGROUP", "ORIGINNODE=SYSB:KS3"));
+        press(d.dialog(), "Cancel");
+        JDialog next = d.dialog();
+        assertEquals("New dataset group name: ", HostDriver.message(next));
+        press(next, "Cancel");
         assertEquals(Arrays.asList(), sent());
     }
 
@@ -181,6 +194,17 @@ public class GroupHandlersTest {
         HostDriver.setText(g, "JTmins", "5");
         press(g, "OK");
         assertEquals(Arrays.asList("REQUEST KS3_DSG_INTV_UPDATE #MINS=5 CTYPE=MIN NODE=SYSA:KS3"), sent());
+    }
+
+    @Test
+    public void intervalOkDoesNotCheckTheDisabledMinutes() throws Exception {
+        user(COL_VIEW, COL_MODIFY);
+        d.file("KS3_DSG_INTV_QUERY.txt", "CTYPE\t#MINS:int\tNODE", "RMF\t0\tSYSA:KS3");
+        d.start(new IntervalHandler(), PAYROLL);
+        JDialog g = d.dialog();
+        press(g, "On Demand");
+        press(g, "OK");
+        assertEquals(Arrays.asList("REQUEST KS3_DSG_INTV_UPDATE #MINS=0 CTYPE=ODN NODE=SYSA:KS3"), sent());
     }
 
     @Test

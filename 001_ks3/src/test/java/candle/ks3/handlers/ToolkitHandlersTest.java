@@ -122,6 +122,16 @@ public class ToolkitHandlersTest {
     }
 
     @Test
+    public void anEmptiedInFieldCountsAsZero() throws Exception {
+        JDialog dialog = open(new ToolDSHandler(), "TOOL_DSMIGRATE_ID", A);
+        setText(dialog, "TFS_InHour", "");
+        setText(dialog, "TFS_InMin", "5");
+        press(dialog, "OK");
+        assertEquals(Arrays.asList(META + "<SCHEDULE>IN:000:00:05</SCHEDULE></META>" + expand("USER1.PAYROLL.DATA")
+                + "HSM MIGRATE DSNAME(%SUB01%) ML1  NODE=SYSA:KS3"), requests());
+    }
+
+    @Test
     public void aLongCommandIsSentInSegmentsWithHeaders() throws Exception {
         Object[] rows = new Object[130];
         String[] names = new String[130];

@@ -77,7 +77,7 @@ public class DialogAdapter {
         else editTest(evt);
     }
 
-    /** Asks each panel's handler to check each of its text fields; false keeps the dialog open. */
+    /** Asks each panel's handler to check each of its enabled text fields; false keeps the dialog open. */
     private static boolean fieldsValid(Container c) {
         for (Component child : c.getComponents()) {
             if (child instanceof CPanel) {
@@ -91,7 +91,7 @@ public class DialogAdapter {
 
     private static boolean textFieldsValid(CPanelBaseHandler h, Container c) {
         for (Component child : c.getComponents()) {
-            if (child instanceof JTextComponent && !h.checkValidity((JTextComponent) child)) return false;
+            if (child instanceof JTextComponent && child.isEnabled() && !h.checkValidity((JTextComponent) child)) return false;
             if (child instanceof Container && !(child instanceof CPanel) && !textFieldsValid(h, (Container) child)) return false;
         }
         return true;
