@@ -13,6 +13,7 @@ import candle.ks3.HostDriver;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
@@ -65,9 +66,7 @@ public class GroupHandlersTest {
     /** Adds a group from the add row of SYSA, and from the further rows given. */
     private void startAdd(Object... more) throws Exception {
         user(MODIFY, VIEW);
-        List<Object> rows = new java.util.ArrayList<>(Arrays.asList(more));
-        rows.add(0, row("DSNGRPNAME=CLICKTOADDGROUP", "ORIGINNODE=SYSA:KS3"));
-        d.start(new AddGroupHandler(), rows.toArray());
+        d.start(new AddGroupHandler(), Stream.concat(Stream.of(row("DSNGRPNAME=CLICKTOADDGROUP", "ORIGINNODE=SYSA:KS3")), Stream.of(more)).toArray());
     }
 
     @Test
