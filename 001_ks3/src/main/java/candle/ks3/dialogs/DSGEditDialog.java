@@ -740,7 +740,7 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
 			Object oValue =
 				GRetriever.getItem(resultsTable, whichRow, whichColumn);
 			StringTokenizer stToken =
-				new StringTokenizer((String) oValue, ROW_DELIM);
+				new StringTokenizer(oValue == null ? "" : (String) oValue, ROW_DELIM);
 			String sTemp = null;
 
 			while (stToken.hasMoreTokens())
