@@ -215,7 +215,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 		case PANEL_SINGLE:
 			GPanel gp = (GPanel) panels.get(0);
 			rootComponent=gp;
-			bounder.add(gp.getPanel(), java.awt.BorderLayout.CENTER);
+			if (gp.getPanel() != null) bounder.add(gp.getPanel(), java.awt.BorderLayout.CENTER);
 			break;
 
 		case PANEL_TABBED:
@@ -469,6 +469,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 
 		for ( int i = 0; i < panels.size(); i++ ) {
 			gp = (GPanel) panels.get(i);
+			if (gp.getPanel() == null) continue;
 			gp.setPool(new PBasedPanelDataPool());
 			gp.getPanel().setData(gp.getPool());
 			gp.getPanel().getData();
@@ -484,7 +485,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 
 		for ( int i = 0; i < panels.size(); i++ ) {
 			gp = (GPanel) panels.get(i);
-			gp.getPanel().getData();
+			if (gp.getPanel() != null) gp.getPanel().getData();
 		}
 		return trace.exitFunction(true);
 	}
@@ -497,7 +498,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 			// getData() pulls the current panel contents into each pool before the dirty check and
 			// the backend update read them.
 			gp = (GPanel) panels.get(i);
-			gp.getPanel().getData();
+			if (gp.getPanel() != null) gp.getPanel().getData();
 		}
 
 		if(canModify) {
@@ -510,7 +511,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 
 				for( int i = 0; i < panels.size(); i++ ) {
 					gp = (GPanel) panels.get(i);
-					gp.getPool().setInitialValuesFromCurrent(); 
+					if (gp.getPool() != null) gp.getPool().setInitialValuesFromCurrent(); 
 				}
 			}
 		}
@@ -552,9 +553,11 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 
 		// Data is pulled again so that edits made since the last getData() count as dirty.
 		for ( int i = 0; i < panels.size(); i++ ) {
+			if (((GPanel) panels.get(i)).getPanel() == null) continue;
 			((GPanel) panels.get(i)).getPanel().getData(); // called a second time, this is needed
 		}
 		for ( int i = 0; i < panels.size(); i++ ) {
+			if (((GPanel) panels.get(i)).getPool() == null) continue;
 			if (((GPanel) panels.get(i)).getPool().isDirty()) return true; // first dirty found
 		}
 		return false; // no dirty panels found
@@ -871,7 +874,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 		else if ( qualifier != null && qualifier.startsWith( "P" ) ) {
 // find panel with the id specified
 			for ( int i = 0; i < panels.size(); i++ ) {
-				if ( ((GPanel)panels.get(i)).getPanel().getName().equals(parmName) ) {
+				if ( ((GPanel)panels.get(i)).getPanel() != null && ((GPanel)panels.get(i)).getPanel().getName().equals(parmName) ) {
 					ret = ((GPanel)panels.get(i)).export();
 				}
 			}
@@ -880,7 +883,8 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 // everything else is likely a panel component, find it and use it.
 		else {
 // Find the view component with a key of parmName.
-			ret = ((GComponent) components.get(parmName)).export();
+			GComponent gc = (GComponent) components.get(parmName);
+			if (gc != null) ret = gc.export();
 		}
 
 		return ret;
