@@ -441,20 +441,20 @@ public class LaunchConfig
          writeLine(theLine);
          sendLineFeed();
 
-         // Long host, location or URL values can push a line past 99 characters. As with the other
-         // padded lines, that throws and ends the run with 12.
+         // Long host values can push a line past 99 characters. As with the other padded lines,
+         // that throws and ends the run with 12. Long location or URL lines are written unpadded.
          theLine = "=   host="+host;
          theLine = theLine + blanks.substring(0,99-theLine.length()) + "=";
          writeLine(theLine);
          sendLineFeed();
 
          theLine = "=   location="+loc;
-         theLine = theLine + blanks.substring(0,99-theLine.length()) + "=";
+         theLine = theLine + blanks.substring(0,Math.max(0,99-theLine.length())) + "=";
          writeLine(theLine);
          sendLineFeed();
 
          theLine = "=   URL="+url;
-         theLine = theLine + blanks.substring(0,99-theLine.length()) + "=";
+         theLine = theLine + blanks.substring(0,Math.max(0,99-theLine.length())) + "=";
          writeLine(theLine);
          sendLineFeed();
 

@@ -84,6 +84,14 @@ public class LaunchConfigTest {
     }
 
     @Test
+    public void aUrlLongerThanTheReportLineIsStillProcessed() throws Exception {
+        String url = "http://localhost:15200/" + "x".repeat(90);
+        assertEquals(DEF + 2, run(0, "-update", "-url", url).get(1));
+        assertTrue(out, out.contains("ARGUMENTS=" + url + "/help.html"));
+        assertTrue(file("ks3_report_launch.txt").contains("=   URL=" + url + "="));
+    }
+
+    @Test
     public void removeDeletesByLaunchIdWhatIsStored() throws Exception {
         assertEquals(Arrays.asList(DEF + 1, DEF + 2, "REQUEST zkfw.LAUNCH_DEF_DELETE LAUNCHID=KS3_LAUNCH_02"), run(0, "-remove"));
         assertTrue(file("ks3_report_launch.txt").contains(" Deleting launchId KS3_LAUNCH_02 "));
