@@ -89,8 +89,8 @@ public class BasicRule
         if (UNLIMITED == end)
         {
             // Unlimited turns into Integer.MAX_VALUE passes, which in practice means until the
-            // filter returns null.
-            end = Integer.MAX_VALUE;
+            // filter returns null. Without a filter only one pass is made.
+            end = (null == getRuleFilter()) ? 1 : Integer.MAX_VALUE;
         }
         RuleFilter rf = getRuleFilter();
         if (null != rf)
