@@ -53,7 +53,7 @@ public class StringFilter extends AbstractFilter {
 		if (end <= 0)
 			end += len;
 		// Out-of-range or reversed bounds leave the string unchanged instead of throwing.
-		if (end <= len && begin <= end)
+		if (0 <= begin && end <= len && begin <= end)
 			str = str.substring(begin, end);
 		return function.exitFunction(str);
 	}
