@@ -944,7 +944,7 @@ public class DAdbConfigDialog extends GDialog implements KfwIds, Ks3Ids,
         public VolumeCellEditor(DAdbConfigDialog dialog, JTextField jt) {
             super(jt);
             owner = dialog;
-            addCellEditorListener(new DAdbConfigDialogClosure(this));
+            addCellEditorListener(new VolumeCellEditorListener(this));
         }
         
         public boolean stopCellEditing() {
@@ -1002,7 +1002,7 @@ public class DAdbConfigDialog extends GDialog implements KfwIds, Ks3Ids,
         public GroupCellEditor(DAdbConfigDialog dialog, JTextField jt) {
             super(jt);
             owner = dialog;
-            addCellEditorListener(new DAdbConfigDialogClosure2(this));
+            addCellEditorListener(new GroupCellEditorListener(this));
         }
 
         public boolean stopCellEditing() {

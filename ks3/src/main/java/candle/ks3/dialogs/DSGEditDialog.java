@@ -448,7 +448,7 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
 					protectEditing();
 				}				
 			});
-			jf.addKeyListener(new DSGEditDialogClosure4(this));
+			jf.addKeyListener(new DSNEscapeKeyListener(this));
 
 			DSNCellEditor dsnCellEditor = new DSNCellEditor(this, jf);
 			tcm.getColumn(0).setCellEditor(dsnCellEditor);
@@ -916,7 +916,7 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
 			super(jt);
 			this.owner = dialog;
 
-			addCellEditorListener(new DSGEditDialogClosure(this));
+			addCellEditorListener(new DSNCellEditorListener(this));
 		}
 
 		/**

@@ -6,11 +6,11 @@ import javax.swing.event.CellEditorListener;
  * Ends table editing in the owning dialog once a volume cell edit is committed; a cancelled edit
  * does nothing.
  */
-final class DAdbConfigDialogClosure implements CellEditorListener {
+final class VolumeCellEditorListener implements CellEditorListener {
 
     final candle.ks3.dialogs.DAdbConfigDialog.VolumeCellEditor editor;
 
-    DAdbConfigDialogClosure(candle.ks3.dialogs.DAdbConfigDialog.VolumeCellEditor volumeCellEditor) {
+    VolumeCellEditorListener(candle.ks3.dialogs.DAdbConfigDialog.VolumeCellEditor volumeCellEditor) {
         this.editor = volumeCellEditor;
     }
 

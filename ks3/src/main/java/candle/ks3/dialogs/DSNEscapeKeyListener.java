@@ -6,18 +6,17 @@ import java.awt.event.KeyEvent;
 /**
  * Leaves editing mode in the owning dialog when Escape is pressed in the component it listens to.
  */
-final class DSGEditDialogClosure4 extends KeyAdapter {
+final class DSNEscapeKeyListener extends KeyAdapter {
 
     final DSGEditDialog dialog;
 
-    DSGEditDialogClosure4(DSGEditDialog editDialog) {
+    DSNEscapeKeyListener(DSGEditDialog editDialog) {
         this.dialog = editDialog;
     }
 
     public void keyPressed(KeyEvent keyEvent) {
         super.keyPressed(keyEvent);
-        // 27 is the Escape key
-        if (keyEvent.getKeyCode() == 27) {
+        if (keyEvent.getKeyCode() == KeyEvent.VK_ESCAPE) {
             dialog.leaveEditing();
         }
     }

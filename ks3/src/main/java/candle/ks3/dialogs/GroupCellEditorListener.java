@@ -6,11 +6,11 @@ import javax.swing.event.CellEditorListener;
  * Ends table editing in the owning dialog once a group cell edit is committed; a cancelled edit
  * does nothing.
  */
-final class DAdbConfigDialogClosure2 implements CellEditorListener {
+final class GroupCellEditorListener implements CellEditorListener {
 
     final candle.ks3.dialogs.DAdbConfigDialog.GroupCellEditor editor;
 
-    DAdbConfigDialogClosure2(candle.ks3.dialogs.DAdbConfigDialog.GroupCellEditor groupCellEditor) {
+    GroupCellEditorListener(candle.ks3.dialogs.DAdbConfigDialog.GroupCellEditor groupCellEditor) {
         this.editor = groupCellEditor;
     }
 

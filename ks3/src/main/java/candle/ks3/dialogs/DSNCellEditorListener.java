@@ -5,11 +5,11 @@ import javax.swing.event.CellEditorListener;
 /**
  * Leaves editing mode in the owning dialog whether a cell edit is cancelled or committed.
  */
-final class DSGEditDialogClosure implements CellEditorListener {
+final class DSNCellEditorListener implements CellEditorListener {
 
     final candle.ks3.dialogs.DSGEditDialog.DSNCellEditor editor;
 
-    DSGEditDialogClosure(candle.ks3.dialogs.DSGEditDialog.DSNCellEditor dsnCellEditor) {
+    DSNCellEditorListener(candle.ks3.dialogs.DSGEditDialog.DSNCellEditor dsnCellEditor) {
         this.editor = dsnCellEditor;
     }
 
