@@ -57,7 +57,7 @@ public class ToolDSRecoverDialog extends ToolBaseDialog implements KfwIds, Ks3Id
 
   private static final Bundle local_bundle = Ks3Bundle.getBundle();
 
-  private static final Font TABLE_FONT = new Font("Dialog", 0, 12);
+  private static final Font TABLE_FONT = new Font("Dialog", Font.PLAIN, 12);
 
   /**
    * Column titles are resolved once when the class loads. They also serve as the column

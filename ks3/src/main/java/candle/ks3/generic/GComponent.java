@@ -82,16 +82,16 @@ public class GComponent {
   // object instance variables
   private Component component = null;
   private GPanel gPanel = null;
-  private int compType = -1;
+  private int compType = COMP_NULL;
   private String compName = null;
   private String initText = null;
   private String initState = null;
   private GComponent parent = null;
   private String selectedValue = null;
   private String deselectedValue = null;
-  private short visibleLevel = 0;
-  private short enableLevel = 1;
-  private short unlockLevel = 5;
+  private short visibleLevel = PERMISSION_IGNOR;
+  private short enableLevel = PERMISSION_LOW;
+  private short unlockLevel = PERMISSION_MEDIUM;
 
   private GValidator validator = null;
 

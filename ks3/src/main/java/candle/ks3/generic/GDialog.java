@@ -341,7 +341,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 					((GPanel) panels.get(i)).addGComponent(gcomp);
 					// A type of -1 means none was defined, so it is derived from the bound
 					// component.
-					if(gcomp.getCompType()==-1) gcomp.setCompType();
+					if(gcomp.getCompType()==GComponent.COMP_NULL) gcomp.setCompType();
 				}
 			}
 		}
@@ -393,7 +393,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 		while(eFields.hasMoreElements()) {
 			gc=(GComponent) eFields.nextElement();
 			// Containers are skipped, so only leaf components change permission.
-			if(!gc.isContainer()) gc.applyPermission((short) 5);
+			if(!gc.isContainer()) gc.applyPermission(GComponent.PERMISSION_MEDIUM);
 		};	
 	}
 	protected void disallowModify() {
@@ -401,7 +401,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 		Enumeration eFields = components.elements();
 		while(eFields.hasMoreElements()) {
 			gc=(GComponent) eFields.nextElement();
-			if(!gc.isContainer()) gc.applyPermission((short) 1);
+			if(!gc.isContainer()) gc.applyPermission(GComponent.PERMISSION_LOW);
 		};
 	}
 	protected void setPermission() {

@@ -54,7 +54,7 @@ public class DAConfigHandler extends ActionHandlerAdapter implements Ks3Ids {
         String sOriginNode = Util.getValueFromTableRow((PBasedTable.Row)targets[0], Ks3Const.ORIGIN_NODE_COLUMN);
         // Needs agent version 2 or later on the first row's origin node; only that first row
         // decides.
-        ret = Util.getAgentVersionNum(sOriginNode) >= 2;
+        ret = Util.getAgentVersionNum(sOriginNode) >= Ks3Const.DA_CONFIG_MIN_VER;
      }
     
     ras1.exitFunction(ret);

@@ -64,7 +64,7 @@ public class ToolDSHandler extends ActionHandlerAdapter implements Ks3Ids {
      {
           String sOriginNode = Util.getValueFromTableRow((PBasedTable.Row)targets[0], Ks3Const.ORIGIN_NODE_COLUMN);
           // Requires agent version 2 or later, judged from the first row's origin node only.
-          ret = Util.getAgentVersionNum(sOriginNode) >= 2;
+          ret = Util.getAgentVersionNum(sOriginNode) >= Ks3Const.TOOLKIT_MIN_VER;
      }
    
     ras1.exitFunction(ret);

@@ -84,7 +84,7 @@ public class ToolHSMCancelHandler extends ActionHandlerAdapter implements Ks3Ids
 		  int intVer = Util.getAgentVersionNum(Util.getValueFromTableRow((PBasedTable.Row)targets[0], Ks3Const.ORIGIN_NODE_COLUMN));
 		  // Only the first selected row's origin node is checked, so a mixed selection is judged
 		  // by that one node's agent version.
-		  isEnabled = (intVer>=2);
+		  isEnabled = (intVer>=Ks3Const.TOOLKIT_MIN_VER);
 	  }
 	  if(isEnabled)
 	  {

@@ -64,7 +64,7 @@ public class ToolVolHandler extends ActionHandlerAdapter implements Ks3Ids {
 		  int intVer = Util.getAgentVersionNum(Util.getValueFromTableRow((PBasedTable.Row)targets[0], Ks3Const.ORIGIN_NODE_COLUMN));
 		  // Only the first selected row's node version is checked; other rows may sit on older
 		  // agents.
-		  isEnabled = (intVer>=2);
+		  isEnabled = (intVer>=Ks3Const.TOOLKIT_MIN_VER);
 	  }
 	  func.exitFunction( isEnabled );
 

@@ -309,14 +309,14 @@ public class LaunchConfig
                System.exit(8);
                break;
 
-            case 1 :
+            case REQ_REMOVE :
 
                logger.info("Issue deletes");
                break;
 
             // An update needs at least one of location or URL. When both are missing the run exits
             // here. Whether a new definition needs both is checked later, per launch point.
-            case 2 :
+            case REQ_UPDATE :
 
                if (loc.length() == 0 && url.length() == 0)
                {

@@ -45,7 +45,7 @@ public class DSNHQCharCheck extends CharAction {
 	 */
 	public int getStopValue() {
 		// Returned through CharAction as this check's stop value.
-		return 1000;
+		return STOP_LOWEST;
 	}
 
 }
