@@ -324,7 +324,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 					String sKey = (String) eKeys.nextElement();
 					if (trace.isTracing(classOf.Detail)) trace.print("Processing key: " + sKey);
 					if ( components.containsKey(sKey) ) {
-						gcomp = (GComponent) components.get(sKey);
+						gcomp = components.get(sKey);
 						if (trace.isTracing(classOf.Detail)) trace.print("Found field definition for " + sKey + ": " + gcomp.getSelectedValue());
 					}
 					else // bulk placement
@@ -563,7 +563,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 		return false; // no dirty panels found
 	}
 	public GComponent getGComponent(String key) {
-		return (GComponent) components.get(key);
+		return components.get(key);
 	}
 	/**
 	 * This is a linear scan that returns the first match in hashtable order, or null when no
@@ -641,43 +641,43 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 		this.fieldDefXML = fieldDefXML;
 	}
 	public void enable(String key) {
-		GComponent gc = (GComponent) components.get(key);
+		GComponent gc = components.get(key);
 		if(gc!=null) gc.enable();
 		}
 	public void disable(String key) {
-		GComponent gc = (GComponent) components.get(key);
+		GComponent gc = components.get(key);
 		if(gc!=null) gc.disable();
 	}
 	
 	public void show(String key) {
-		GComponent gc = (GComponent) components.get(key);
+		GComponent gc = components.get(key);
 		if(gc!=null) gc.show();
 		}
 	public void hide(String key) {
-		GComponent gc = (GComponent) components.get(key);
+		GComponent gc = components.get(key);
 		if(gc!=null) gc.hide();
 	}
 
 	public void select(String key) {
-		GComponent gc = (GComponent) components.get(key);
+		GComponent gc = components.get(key);
 		if(gc!=null) gc.select();
 		}
 	public void deselect(String key) {
-		GComponent gc = (GComponent) components.get(key);
+		GComponent gc = components.get(key);
 		if(gc!=null) gc.deselect();
 	}
 
 	public void lock(String key) {
-		GComponent gc = (GComponent) components.get(key);
+		GComponent gc = components.get(key);
 		if(gc!=null) gc.lock();
 		}
 	public void unlock(String key) {
-		GComponent gc = (GComponent) components.get(key);
+		GComponent gc = components.get(key);
 		if(gc!=null) gc.unlock();
 	}
 
 	public void setText(String key, String text) {
-		GComponent gc = (GComponent) components.get(key);
+		GComponent gc = components.get(key);
 		if(gc!=null) gc.setText(text);
 		}
 	public String getPermissionPath() {
@@ -883,7 +883,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 // everything else is likely a panel component, find it and use it.
 		else {
 // Find the view component with a key of parmName.
-			GComponent gc = (GComponent) components.get(parmName);
+			GComponent gc = components.get(parmName);
 			if (gc != null) ret = gc.export();
 		}
 
@@ -1048,7 +1048,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder {
 				}
 				else { // export to component
 // find the view component by name and populate it
-					GComponent gc = (GComponent) components.get(fieldName);
+					GComponent gc = components.get(fieldName);
 					if(gc!=null) gc.readObject(value); // TODO: implement proper data handling
 				}
 			}

@@ -86,8 +86,8 @@ public void runQuery() {
     Function ras1 = null;
     ras1 = unit.entry(entryOf.Public, "runQuery()");
 
-    String[] variables = (String[]) null;
-    String[] values = (String[]) null;
+    String[] variables = null;
+    String[] values = null;
     int longParmIndex = -1;
 
     if(!queryParms.isEmpty()) {

@@ -163,7 +163,7 @@ public class ToolRequestHandler extends ActionHandlerAdapter implements Ks3Ids {
 			  if(obj!=null && obj instanceof TableAdapter )
 			  {
 				  TableAdapter resp = (TableAdapter)obj;
-				  Context WSContext = ((TableAdapter)resp).getContext();
+				  Context WSContext = resp.getContext();
 				  if(WSContext!=null)
 				  {
 					  PBasedRequest theRequest = WSContext.getModelRequest();

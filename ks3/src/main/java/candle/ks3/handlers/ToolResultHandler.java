@@ -160,7 +160,7 @@ public class ToolResultHandler extends ActionHandlerAdapter implements Ks3Ids {
 			  if(obj!=null && obj instanceof TableAdapter )
 			  {
 				  TableAdapter resp = (TableAdapter)obj;
-				  Context WSContext = ((TableAdapter)resp).getContext();
+				  Context WSContext = resp.getContext();
 				  if(WSContext!=null)
 				  {
 					  PBasedRequest theRequest = WSContext.getModelRequest();
