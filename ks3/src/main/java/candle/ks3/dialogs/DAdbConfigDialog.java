@@ -927,8 +927,7 @@ public class DAdbConfigDialog extends GDialog implements KfwIds, Ks3Ids,
         public boolean isCellEditable(int row, int column) {
             // Editability of the table follows the dialog's canModify flag, the same check the
             // cell editors make.
-            boolean isEditable = owner.canModify;
-            return isEditable;
+            return owner.canModify;
         }
     }
     

@@ -1030,9 +1030,7 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
 		}
 		public boolean isCellEditable(int row, int column)
 		{
-			boolean isEditable = owner.canModify;
-
-			return isEditable;
+			return owner.canModify;
 		}
 	}
 

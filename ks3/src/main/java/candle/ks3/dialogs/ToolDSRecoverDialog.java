@@ -536,8 +536,7 @@ public class ToolDSRecoverDialog extends ToolBaseDialog implements KfwIds, Ks3Id
 
       // Every cell is read-only, so the version values the dialog reads cannot be edited in the
       // table.
-      boolean isEditable = false;
-      return isEditable;
+      return false;
 
     }// end isCellEditable
 

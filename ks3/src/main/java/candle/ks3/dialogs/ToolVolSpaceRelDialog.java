@@ -279,8 +279,7 @@ public class ToolVolSpaceRelDialog extends ToolBaseDialog
 
     public boolean isCellEditable( int row, int column )
     {
-      boolean isEditable = dialog.canModify;
-      return isEditable;
+      return dialog.canModify;
     }
   }
 

@@ -126,9 +126,7 @@ public void runQuery() {
         String[] valueParts = parmFinder.splitParm(values[longParmIndex], MAX_QUERY_PARM_LENGTH);
 
         for(int i = 0; i < valueParts.length; i++) {
-            String valueP = valueParts[i];
-
-            values[longParmIndex] = valueP;
+            values[longParmIndex] = valueParts[i];
             queryResult = GRetriever.runQuery(queryName, variables, values);
             }
         }

@@ -165,8 +165,7 @@ public static Object runQuery(String requestType, int requestId,
     request.execute();
 
     // Make use of the RequestResult to get the Result object.
-    Object x = request.getResult();
-    return x;
+    return request.getResult();
     }
   catch (Exception oops)
     {

@@ -72,7 +72,6 @@ public class ToolHSMCancelHandler extends ActionHandlerAdapter implements Ks3Ids
 						   Object[] parms,
 						   int type)
   {
-	  Object theToken = null;
 	  Function func = unit.entry( entryOf.Public, 
 	  							  "isEnabled" );
 								  
@@ -89,7 +88,6 @@ public class ToolHSMCancelHandler extends ActionHandlerAdapter implements Ks3Ids
 	  if(isEnabled)
 	  {
 		  String STATUS_COLUMN = "REQ_STATUS";
-		  Object thisTargetNode = null;
 		  String thisStatus = "";
 	
 		  // Every selected request must be queued or active
@@ -126,7 +124,6 @@ public class ToolHSMCancelHandler extends ActionHandlerAdapter implements Ks3Ids
    {
 	  Function func = unit.entry( entryOf.Public, 
 								  "execute" );
-	  Object theToken = null;
 
 	  // func.exit() only closes the trace entry and does not return, so with no parameters
 	  // execution continues and fails later reading parms[0], where the exception is caught and
