@@ -90,12 +90,12 @@ public class DeleteGroupHandler extends ActionHandlerAdapter implements Ks3Ids {
             AgentActions.deleteGroup(groupName, originNode);
 
             //refresh
-            Object oo = context.get("-4301");
+            Object contextValue = context.get("-4301");
      
             // The context key "-4301" is expected to hold the table adapter; if it is absent or of
             // another type the table is simply not refreshed.
-            if (oo != null && oo instanceof TableAdapter) {         
-                TableAdapter tableAdapter = (TableAdapter)oo;
+            if (contextValue != null && contextValue instanceof TableAdapter) {         
+                TableAdapter tableAdapter = (TableAdapter)contextValue;
                 Context WSContext = tableAdapter.getContext();
                 if (WSContext != null) {
                     PBasedRequest modelRequest = WSContext.getModelRequest();

@@ -152,10 +152,10 @@ public class ToolHSMCancelHandler extends ActionHandlerAdapter implements Ks3Ids
 		// Collect each distinct request once
 		for(int i = 0; i < targets.length; i++) 
 		{
-			// Despite its name, saveit is true when the request number was already collected; such
-			// a duplicate row is skipped entirely so its job name, type, dataset and volser are
+			// alreadyCollected is true when the request number was already collected; such a
+			// duplicate row is skipped entirely so its job name, type, dataset and volser are
 			// not appended again.
-			boolean saveit = false;
+			boolean alreadyCollected = false;
 			thisTargetNode = targets[i];
 			thisrequest = Util.getValueFromTableRow((PBasedTable.Row)thisTargetNode, "REQ_NUM");
 			// check if unique key
@@ -164,11 +164,11 @@ public class ToolHSMCancelHandler extends ActionHandlerAdapter implements Ks3Ids
 			{
 				if(thisrequest.equals(st.nextToken()))
 				{
-					saveit=true;
+					alreadyCollected=true;
 					break;
 				}
 			}
-			if(!saveit)
+			if(!alreadyCollected)
 			{
 				// The separator is keyed on the row index, not on whether anything was collected
 				// yet; if row 0 is always kept this is equivalent, and the five lists stay aligned

@@ -159,8 +159,8 @@ public class ToolResultHandler extends ActionHandlerAdapter implements Ks3Ids {
 			  Object obj = context.get("-4301");
 			  if(obj!=null && obj instanceof TableAdapter )
 			  {
-				  TableAdapter resp = (TableAdapter)obj;
-				  Context WSContext = resp.getContext();
+				  TableAdapter tableAdapter = (TableAdapter)obj;
+				  Context WSContext = tableAdapter.getContext();
 				  if(WSContext!=null)
 				  {
 					  PBasedRequest theRequest = WSContext.getModelRequest();

@@ -587,24 +587,24 @@ public class LaunchConfig
       boolean create = true;
       boolean ok = false;
 
-      String x =  replaceIt(launchURL, "%URL%", url);
+      String replaced =  replaceIt(launchURL, "%URL%", url);
 
       logger.fine("URL"
                          +" launchURL=" + launchURL
                          +" url=" + url
-                         +" replaced=" + x );
+                         +" replaced=" + replaced );
 
-      launchURL = x;
+      launchURL = replaced;
 
-      x =  replaceIt(launchLoc, "%LOC%", loc);
+      replaced =  replaceIt(launchLoc, "%LOC%", loc);
 
       logger.fine("LOC"
                          +" launchLoc=" + launchLoc
                          +" loc=" + loc
-                         +" replaced=" + x );
+                         +" replaced=" + replaced );
 
 
-      launchLoc = x;
+      launchLoc = replaced;
 
       parms = new PropertySet();
       PBasedTable def = null;

@@ -119,16 +119,16 @@ public class TraceControl implements Filter
 						methodName = nextLine.substring(methodStart + 1);
 					}
 					// See if we already have this class in our hashtable
-					Object x = allowedModules.get(moduleName);
+					Object moduleEntry = allowedModules.get(moduleName);
                     // If the class was already allowed as a whole (a String entry), a later method
                     // line is ignored and the whole class stays allowed.
-                    if (x instanceof Hashtable)
+                    if (moduleEntry instanceof Hashtable)
                     {
 						// Add the latest method to the list we're keeping.
-						Hashtable allowedMethods = (Hashtable) x;
+						Hashtable allowedMethods = (Hashtable) moduleEntry;
 						allowedMethods.put(methodName, "OK");
 					} else {
-                        if (x == null)
+                        if (moduleEntry == null)
                         {
 							// We didn't have the class at all. Make a new entry.
 							Hashtable allowedMethods = new Hashtable();
@@ -181,18 +181,18 @@ public class TraceControl implements Filter
         {
             className = className.substring(where + 1);
 		}
-		Object x = allowedModules.get(className);
-        if (x instanceof String)
+		Object moduleEntry = allowedModules.get(className);
+        if (moduleEntry instanceof String)
         {
 			return (true);
 		}
-        if (x instanceof Hashtable)
+        if (moduleEntry instanceof Hashtable)
         {
 			// We have a class name with some methods to trace
-			Hashtable allowedMethods = (Hashtable) x;
+			Hashtable allowedMethods = (Hashtable) moduleEntry;
 			String methodName = record.getSourceMethodName();
-			Object y = allowedMethods.get(methodName);
-            if (y != null)
+			Object methodEntry = allowedMethods.get(methodName);
+            if (methodEntry != null)
             {
 				return (true);
 			}
