@@ -220,8 +220,8 @@ public class DAdbConfigDialog extends GDialog implements KfwIds, Ks3Ids,
         
         tcmV.getColumn(volserColumn).setHeaderRenderer(hr);
          
-        JTextField jf1 = new JTextField();
-        VolumeCellEditor volumeCellEditor = new VolumeCellEditor(this, jf1);
+        JTextField volumeField = new JTextField();
+        VolumeCellEditor volumeCellEditor = new VolumeCellEditor(this, volumeField);
         tcmV.getColumn(volserColumn).setCellEditor(volumeCellEditor);
 
         // Groups table
@@ -241,8 +241,8 @@ public class DAdbConfigDialog extends GDialog implements KfwIds, Ks3Ids,
         
         tcmG.getColumn(grpnameColumn).setHeaderRenderer(hr);
          
-        JTextField jf2 = new JTextField();
-        GroupCellEditor groupCellEditor = new GroupCellEditor(this, jf2);
+        JTextField groupField = new JTextField();
+        GroupCellEditor groupCellEditor = new GroupCellEditor(this, groupField);
         tcmG.getColumn(grpnameColumn).setCellEditor(groupCellEditor);
         
     } 

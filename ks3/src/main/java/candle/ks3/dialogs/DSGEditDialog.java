@@ -190,9 +190,9 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
 
 		// The caller may pass a TableAdapter under this key; when present its model is reloaded
 		// after a save.
-		Object oo = context.get("-4301");
-		if (oo != null && oo instanceof TableAdapter)
-			tableAdapter = (TableAdapter) oo;
+		Object contextValue = context.get("-4301");
+		if (contextValue != null && contextValue instanceof TableAdapter)
+			tableAdapter = (TableAdapter) contextValue;
 
 		// A null name means a new group; the name is asked for before the panel is laid out so the
 		// label can show it.

@@ -174,9 +174,9 @@ public class ToolVolSpaceRelDialog extends ToolBaseDialog
         ret += value;
       }
     } else if( gc.getCompName().equals("TFWait") ) {
-      GComponent gcr = getGComponent("TFTry");
+      GComponent gcTry = getGComponent("TFTry");
       sWait = gc.getText().trim();
-      sTry = gcr.getText().trim();
+      sTry = gcTry.getText().trim();
 
       // WAIT(...) is only produced when at least one of the two fields has text; a blank partner
       // defaults to 2, so wait 10 with try blank gives "WAIT(10,2) ".

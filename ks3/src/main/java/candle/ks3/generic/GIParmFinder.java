@@ -5,6 +5,6 @@ package candle.ks3.generic;
  */
 public interface GIParmFinder {
 
-  public String getParm(String obj, String pattern);
-  public String[] splitParm(String obj, int count);
+  public String getParm(String parmName, String qualifier);
+  public String[] splitParm(String parm, int maxLength);
 }

@@ -47,22 +47,22 @@ public GPanel() {
     super();
     }
 
-public GPanel(String p) {
+public GPanel(String serPath) {
     super();
-    panelSer = p;
+    panelSer = serPath;
 }
 
-public GPanel(String p, String t) {
+public GPanel(String serPath, String title) {
     super();
-    panelSer = p;
-    panelTitle = t;
+    panelSer = serPath;
+    panelTitle = title;
 }
 
-public GPanel(String p, String t, String i) {
+public GPanel(String serPath, String title, String icon) {
     super();
-    panelSer = p;
-    panelTitle = t;
-    panelIcon = i;
+    panelSer = serPath;
+    panelTitle = title;
+    panelIcon = icon;
 }
 
 public CPanel getPanel() {

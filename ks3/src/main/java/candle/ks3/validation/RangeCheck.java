@@ -24,11 +24,11 @@ public class RangeCheck extends StringAction
 
     /**
      * Creates a new RangeCheck
-     * @param len maximum value allowed (minimum value will be 0)
+     * @param maxVal maximum value allowed (minimum value will be 0)
      */
-    public RangeCheck(int len)
+    public RangeCheck(int maxVal)
     {
-        this(0, len);
+        this(0, maxVal);
     }
 
 
