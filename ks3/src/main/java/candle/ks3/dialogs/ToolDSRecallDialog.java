@@ -46,7 +46,7 @@ public class ToolDSRecallDialog extends ToolBaseDialog implements KfwIds, Ks3Ids
   private GQuery gqVolUnit = new GQuery(VOLUNIT_QUERY_NAME, volUnitQueryParms, this);
 
   /**
-   * Set only by isValid from the last non-empty volume entry. While it is null, getStringValue
+   * Set only by isValid from the volume entry, and null when it is empty. While it is null, getStringValue
    * leaves the volume fragment to the base class.
    */
   private String unitType = null;
@@ -176,10 +176,10 @@ public class ToolDSRecallDialog extends ToolBaseDialog implements KfwIds, Ks3Ids
     if (gc.getCompName().equals("TFVolume")) {
       String volser = gc.getText().trim().toUpperCase();
 
-      // An empty volume entry skips the lookup and also leaves any earlier unitType in place.
+      // An empty volume entry skips the lookup and clears any earlier unitType.
+      unitType = null;
       if (volser.length() != 0) {
         // Find the unit type for this volume
-        unitType = null;
 
         if (traceFunction.isTracing(classOf.Detail)) {
           traceFunction.print("Finding unit type for: " + volser);

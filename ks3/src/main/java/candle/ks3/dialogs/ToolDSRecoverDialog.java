@@ -98,8 +98,8 @@ public class ToolDSRecoverDialog extends ToolBaseDialog implements KfwIds, Ks3Id
   private GQuery gqVolUnit = new GQuery(VOLUNIT_QUERY_NAME, volUnitQueryParms, this);
 
   /**
-   * Holds the unit for the last volume that was looked up. It is null until a lookup succeeds, and
-   * only then does TFVolume export TOVOLUME/UNIT.
+   * Holds the unit for the last volume that was looked up. It is null until a lookup succeeds and
+   * again when the volume is emptied; only while it is set does TFVolume export TOVOLUME/UNIT.
    */
   private String unitType = null;
 
@@ -357,9 +357,9 @@ public class ToolDSRecoverDialog extends ToolBaseDialog implements KfwIds, Ks3Id
     if (gc.getCompName().equals("TFVolume")) {
       String volser = gc.getText().trim().toUpperCase();
 
+      unitType = null;
       if (volser.length() != 0) {
         // Find the unit type for this volume
-        unitType = null;
 
         if (traceFunction.isTracing(classOf.Detail)) {
           traceFunction.print("Finding unit type for: " + volser);

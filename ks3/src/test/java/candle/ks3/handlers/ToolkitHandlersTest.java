@@ -173,6 +173,26 @@ public class ToolkitHandlersTest {
     }
 
     @Test
+    public void aClearedVolumeSendsNoUnitOfTheEarlierOne() throws Exception {
+        JDialog dialog = open(new ToolDSHandler(), "TOOL_DSRECALL_ID", A);
+        setText(dialog, "TFVolume", "VOL002");
+        assertTrue(alert(dialog, "Test").endsWith("HSM RECALL %SUB01% UNIT(3380) VOLUME(VOL002) "));
+        setText(dialog, "TFVolume", "");
+        assertTrue(alert(dialog, "Test").endsWith("HSM RECALL %SUB01% "));
+        d.close();
+        JDialog recover = open(new ToolDSHandler(), "TOOL_DSRECOVER_ID", A);
+        onEdt(() -> find(recover, JTable.class, "TBVersion").setRowSelectionInterval(1, 1));
+        for (String volume : new String[] { "VOL001", "" }) {
+            setText(recover, "TFVolume", volume);
+            press(recover, "Test");
+            press(d.dialog(), "Yes");
+            JDialog shown = d.dialog();
+            assertEquals(volume.isEmpty(), message(shown).endsWith("HSM RECOVER %SUB01% VERSION(2) "));
+            press(shown, "OK");
+        }
+    }
+
+    @Test
     public void recoverListsTheBackupVersionsAndSendsTheChosenOne() throws Exception {
         JDialog dialog = open(new ToolDSHandler(), "TOOL_DSRECOVER_ID", A);
         JTable versions = find(dialog, JTable.class, "TBVersion");
