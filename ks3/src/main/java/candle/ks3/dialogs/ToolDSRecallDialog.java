@@ -46,8 +46,8 @@ public class ToolDSRecallDialog extends ToolBaseDialog implements KfwIds, Ks3Ids
   private GQuery gqVolUnit = new GQuery(VOLUNIT_QUERY_NAME, volUnitQueryParms, this);
 
   /**
-   * Set only by isValid from the volume entry, and null when it is empty. While it is null, getStringValue
-   * leaves the volume fragment to the base class.
+   * Set only by isValid from the volume entry, and null when it is empty. While it is null,
+   * getStringValue leaves the volume fragment to the base class.
    */
   private String unitType = null;
 

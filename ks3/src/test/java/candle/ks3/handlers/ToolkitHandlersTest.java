@@ -182,12 +182,12 @@ public class ToolkitHandlersTest {
         d.close();
         JDialog recover = open(new ToolDSHandler(), "TOOL_DSRECOVER_ID", A);
         onEdt(() -> find(recover, JTable.class, "TBVersion").setRowSelectionInterval(1, 1));
-        for (String volume : new String[] { "VOL001", "" }) {
-            setText(recover, "TFVolume", volume);
+        for (String[] volumeAndCommand : new String[][] { { "VOL001", "TOVOLUME(VOL001) UNIT(3390) VERSION(2) " }, { "", "VERSION(2) " } }) {
+            setText(recover, "TFVolume", volumeAndCommand[0]);
             press(recover, "Test");
             press(d.dialog(), "Yes");
             JDialog shown = d.dialog();
-            assertEquals(volume.isEmpty(), message(shown).endsWith("HSM RECOVER %SUB01% VERSION(2) "));
+            assertTrue(message(shown).endsWith("HSM RECOVER %SUB01% " + volumeAndCommand[1]));
             press(shown, "OK");
         }
     }
